@@ -40,9 +40,9 @@ public static Object instance;
   // just under that height. The outer abs has no effect, since nextInt never returns a negative
   // value.
   j = Math.abs(random.nextInt(Math.abs(j - 0)) + 0);
-  // Only continues when the biome at the chosen spot has the name "hell". The check uses the
+  // Only continues when the biome at the chosen spot has the name "Hell". The check uses the
   // corner block only, so the rest of the box may reach into another biome.
-  if(world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("hell")) {
+  if(world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Hell")) {
    // nextInt gives 0..999999; adding 1 makes it 1..1000000, so this passes 300 times in a million,
    // a 0.03% chance per call that reaches here.
    if ((random.nextInt(1000000) + 1) <= 300) {

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18), not its code: see README.md.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}

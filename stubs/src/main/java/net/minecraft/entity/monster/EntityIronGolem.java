@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18), not its code: see README.md.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityCreature {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}

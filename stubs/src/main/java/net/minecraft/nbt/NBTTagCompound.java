@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18), not its code: see README.md.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

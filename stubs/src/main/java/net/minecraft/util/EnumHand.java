@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge 12.18), not its code: see README.md.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}
