@@ -64,8 +64,8 @@ public class mcreator_fireKing {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity IDs are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// each of the mod's entities has its own fixed ID, the same on every side and launch
+		int entityID = 1;
 		mobid = entityID;
 		// The numbers 64, 1 and true are the tracking range, update frequency and velocity-update
 		// flag Forge takes for this entity. The two hex values are the spawn egg's primary and
@@ -75,8 +75,8 @@ public class mcreator_fireKing {
 		// The spawn weight is 0 and the group size is 0 to 0. The entity is listed for every
 		// registered biome but is never picked for natural spawning.
 		EntityRegistry.addSpawn(EntityfireKing.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
-		// The projectile gets its own random ID from a second UUID hash, separate from the mob's.
+		int entityID2 = 2;
+		// The projectile gets its own fixed ID, separate from the mob's.
 		// Only the mob's ID is kept in mobid.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfireKing", entityID2, instance, 64, 1,
 				true);
@@ -341,7 +341,6 @@ public class mcreator_fireKing {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -32,7 +32,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -50,8 +49,8 @@ public class mcreator_ghost {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity ID, the same on every side and launch
+		int entityID = 3;
 		mobid = entityID;
 		// Both egg colours are white.
 		EntityRegistry.registerModEntity(Entityghost.class, "ghost", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
@@ -228,7 +227,6 @@ public class mcreator_ghost {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

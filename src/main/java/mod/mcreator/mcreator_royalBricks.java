@@ -15,7 +15,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -98,7 +97,6 @@ public class mcreator_royalBricks {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_175684_a(new BlockPos(x,y,z), this, this.func_149738_a(world));
 		}
 		
@@ -127,7 +125,6 @@ public class mcreator_royalBricks {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 				// altar along the x axis: bricks below and on both sides, trigger block on top
 				if((((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x), (int)(y-1), (int)(z))).func_177230_c() == (mcreator_royalBricks.block))) && ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x-1), (int)(y), (int)(z))).func_177230_c() == (mcreator_royalBricks.block))) && ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x+1), (int)(y), (int)(z))).func_177230_c() == (mcreator_royalBricks.block))) && ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x), (int)(y+1), (int)(z))).func_177230_c() == (Blocks.field_150423_aK)))))
 {

@@ -80,9 +80,8 @@ public class mcreator_tntStaff {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		 	        	
-	            // The id is the hashCode of whatever MathHelper.func_188210_a returns, not a fixed
-	            // number chosen here.
-	            int entityID = MathHelper.func_188210_a().hashCode();    	          
+	            // A fixed id, the same on every side and launch.
+	            int entityID = 4;    	          
 	            // Registers with tracking range 64, update frequency 1 and velocity updates on,
 	            // passing the static instance field as the mod object.
 	            EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettntStaff", entityID, instance, 64, 1, true);

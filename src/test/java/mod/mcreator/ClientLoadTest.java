@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launch;
 
@@ -49,6 +51,16 @@ class ClientLoadTest {
 			bound.add(model.item.name + " " + model.model);
 		assertEquals(Arrays.asList("MagmaIngot minecraftcoremod:MagmaIngot#inventory", "MagmaStaff minecraftcoremod:MagmaStaff#inventory",
 				"tntStaff minecraftcoremod:tntStaff#inventory", "RoyalBricks minecraftcoremod:RoyalBricks#inventory"), bound);
+	}
+
+	/** A client joining a server finds the server's entities under the IDs that it registered itself. */
+	@Test
+	void aServerLaunchRegistersEachEntityUnderTheClientsId() throws Exception {
+		List<Integer> client = EntityRegistry.registrations.stream().map(e -> e.id).collect(Collectors.toList());
+		assertEquals(4, client.stream().distinct().count());
+		Launch.load(Side.SERVER);
+		assertEquals(8, EntityRegistry.registrations.size());
+		assertEquals(client, EntityRegistry.registrations.subList(4, 8).stream().map(e -> e.id).collect(Collectors.toList()));
 	}
 
 	static String resource(String path) throws Exception {

@@ -1,15 +1,13 @@
 // Stand-in for the host (Minecraft 1.10.2 with Forge 12.18), not its code: see README.md.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
-/** The game client; the stand-in has one on either side, with no player. */
+/** The game client; the stand-in has one on either side. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 
-	public EntityPlayerSP field_71439_g;
 	private final RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();
 
