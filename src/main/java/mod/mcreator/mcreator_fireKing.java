@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -124,10 +123,10 @@ public class mcreator_fireKing {
 						}
 					}));
 			// The held-item layer draws the stacks set in addRandomArmor on the biped model.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armour models are replaced with plain ModelBiped instances instead of the
 			// inflated armour models.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
@@ -178,9 +177,9 @@ public class mcreator_fireKing {
 			// Lower numbers run first. Swimming at 0 and the ranged attack at 1 outrank wandering,
 			// looking and melee.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
 			// Players, dragons, withers, end crystals and iron golems all share target priority
 			// 10. Each is followed by a retaliation task at 11.
 			this.field_70715_bh.func_75776_a(10,
@@ -208,10 +207,10 @@ public class mcreator_fireKing {
 			super.func_110147_ax();
 			// Movement speed is 0.35, maximum health is 320 and attack damage is 5. The damage
 			// attribute is set only when it is present.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 320);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(320.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -300,48 +299,40 @@ public class mcreator_fireKing {
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151153_ao).func_77973_b();
+			return Items.field_151153_ao;
 
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -353,10 +344,9 @@ public class mcreator_fireKing {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Entity sentity = new EntityBlaze(world);
-				if (sentity != null && !world.field_72995_K) {
+				if (!world.field_72995_K) {
 					// Each minion faces a random yaw in [0, 360) with zero pitch.
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
@@ -364,7 +354,7 @@ public class mcreator_fireKing {
 			}
 			{
 				Entity sentity = new EntitySkeleton(world);
-				if (sentity != null && !world.field_72995_K) {
+				if (!world.field_72995_K) {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 				}
@@ -373,41 +363,41 @@ public class mcreator_fireKing {
 				if (!world.field_72995_K) {
 					// One tnt staff and four separate single royal-brick stacks drop one block
 					// above the death position. Each has a 10-tick pickup delay.
-					EntityItem entityToSpawn = new EntityItem(world, (double) ((int) i), (double) ((int) (j + 1)),
-							((double) ((int) k)), new ItemStack(mcreator_tntStaff.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k,
+							new ItemStack(mcreator_tntStaff.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				} // spawn item
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) ((int) i), (double) ((int) (j + 1)),
-							((double) ((int) k)), new ItemStack(mcreator_royalBricks.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k,
+							new ItemStack(mcreator_royalBricks.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				} // spawn item
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) ((int) i), (double) ((int) (j + 1)),
-							((double) ((int) k)), new ItemStack(mcreator_royalBricks.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k,
+							new ItemStack(mcreator_royalBricks.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				} // spawn item
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) ((int) i), (double) ((int) (j + 1)),
-							((double) ((int) k)), new ItemStack(mcreator_royalBricks.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k,
+							new ItemStack(mcreator_royalBricks.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				} // spawn item
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) ((int) i), (double) ((int) (j + 1)),
-							((double) ((int) k)), new ItemStack(mcreator_royalBricks.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k,
+							new ItemStack(mcreator_royalBricks.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				} // spawn item
 			}
@@ -417,9 +407,6 @@ public class mcreator_fireKing {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			// This returns true whatever the superclass call reported.
 			return true;
