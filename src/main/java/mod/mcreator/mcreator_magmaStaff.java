@@ -11,7 +11,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -45,7 +44,7 @@ public class mcreator_magmaStaff {
 			// top-right ('2') and centre ('4') cells, with Items.field_151055_y at bottom-middle
 			// ('7'). The 'X' cells have no entry in the key list.
 			GameRegistry.addRecipe(
-		new ItemStack(block,(int)(1)),new Object[]{
+		new ItemStack(block, 1),new Object[]{
 			"0X2", "X4X", "X7X",
 			'0',mcreator_magmaIngot.block,
 			'2',mcreator_magmaIngot.block,
@@ -78,7 +77,7 @@ public class mcreator_magmaStaff {
 	 * through the static field below is what puts it in the game.
 	 */
 	static class ItemmagmaStaff extends Item{
-		public ItemmagmaStaff(int par1)
+		public ItemmagmaStaff()
 	    {
 	        super();
 	        this.func_77656_e(0);
@@ -106,17 +105,11 @@ public class mcreator_magmaStaff {
 	   
 	    /**
 	     * Right-click handler. It applies a PotionEffect of MobEffects.field_76420_g with duration
-	     * 255 and amplifier 2. The player is always an EntityLivingBase, so the cast branch runs
-	     * on every use, and the unchanged stack comes back with PASS.
+	     * 255 and amplifier 2 on every use, and the unchanged stack comes back with PASS.
 	     */
 	    public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-	    final float partialTicks = 1.0F;
-		    int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		    int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-		    int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		    {
-			    if (entity instanceof EntityLivingBase)
-				    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 255, (int) 2));
+			    entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 255, 2));
 		    }
 		    return new ActionResult(EnumActionResult.PASS, itemstack);
 	    }
@@ -125,7 +118,7 @@ public class mcreator_magmaStaff {
    	 * Class initialization builds and registers the item here. load() uses this same instance for
    	 * the model binding and the recipe output.
    	 */
-   	public static Item block = new ItemmagmaStaff(433);
+   	public static Item block = new ItemmagmaStaff();
    	public static Object instance;
 	
 	

@@ -11,11 +11,10 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-/** Position, previous position, motion, yaw and pitch, size, world, rand and the dead flag. */
+/** Position, motion, yaw and pitch, size, world, rand and the dead flag. */
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double motionX, motionY, motionZ;
 	public float rotationYaw, rotationPitch;
 	public float width = 0.6F, height = 1.8F;
@@ -28,9 +27,9 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 		rotationYaw = yaw;
 		rotationPitch = pitch;
 	}
@@ -52,9 +51,6 @@ public abstract class Entity {
 
 	/** Moves by the motion. */
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 		field_70165_t += motionX;
 		field_70163_u += motionY;
 		field_70161_v += motionZ;
