@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -92,8 +91,8 @@ public class mcreator_tntStaff {
 	 * The staff registers itself under "tntStaff" in its constructor, so the static field at the
 	 * end of the class holds the registered instance.
 	 */
-	static class ItemgGUN extends Item{
-		public ItemgGUN()
+	static class ItemtntStaff extends Item{
+		public ItemtntStaff()
 		{
 			super();
 			this.func_77656_e(9999);
@@ -112,7 +111,7 @@ public class mcreator_tntStaff {
 		 
 		 /**
 		  * Reads the block at integer coordinates; the projectile's tick calls it through
-		  * ItemgGUN.this for its proximity test.
+		  * ItemtntStaff.this for its proximity test.
 		  */
 		 public Block getBlock(World par1World, int blockX, int blockY, int blockZ) {
 		       	  return par1World.func_180495_p(new BlockPos(blockX, blockY, blockZ)).func_177230_c();
@@ -127,7 +126,6 @@ public class mcreator_tntStaff {
 
 		     	   if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150335_W)))
 		        	{
-		        		float f = 1.0F;
 		        		{
 					        	// Anonymous subclass, so the explosion behaviour exists only on
 					        	// projectiles created here. It captures par3EntityPlayer from the
@@ -136,10 +134,6 @@ public class mcreator_tntStaff {
 						        @Override
 						        public void func_70100_b_(EntityPlayer entity) {
 							        super.func_70100_b_(entity);
-							        int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-							        int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-							        int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-							        World world = this.field_70170_p;
 						        }
 						        @Override
 						        public void func_70071_h_() {
@@ -152,27 +146,26 @@ public class mcreator_tntStaff {
 							        int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 							        int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 							        World world = this.field_70170_p;
-							        Entity entity = par3EntityPlayer;
 							        // explode as soon as the projectile touches any non-air block
-							        if ((((ItemgGUN.this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a)) || ((ItemgGUN.this.getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a)) || ((ItemgGUN.this.getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a)) || ((ItemgGUN.this.getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a)) || ((ItemgGUN.this.getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a)) || ((ItemgGUN.this.getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a)) || ((ItemgGUN.this.getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a))))
+							        if ((((ItemtntStaff.this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a)) || ((ItemtntStaff.this.getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a)) || ((ItemtntStaff.this.getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a)) || ((ItemtntStaff.this.getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a)) || ((ItemtntStaff.this.getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a)) || ((ItemtntStaff.this.getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a)) || ((ItemtntStaff.this.getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a))))
 								        {
 								        	// Creates an explosion of strength 4.0F with no source
 								        	// entity, centred on the integer block corner, then
 								        	// calls func_70076_C on the projectile.
-								        	world.func_72876_a((Entity) null, x, y, z, 4.0F, true);
+								        	world.func_72876_a(null, x, y, z, 4.0F, true);
 								        	this.func_70076_C();
 								        	}
 						        }
 					        	};
-			        		// Aims along the player's func_70040_Z vector, passing f * 2.0F (2.0)
-			        		// and 0.0F as the last two arguments.
-			        		entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+			        		// Aims along the player's func_70040_Z vector, passing 2.0F and 0.0F
+			        		// as the last two arguments.
+			        		entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, 2.0F, 0.0F);
 	           
 			        		{
 			            		entityarrow.func_70243_d(true);
 			                    }
 					        	{
-					        		entityarrow.func_70239_b((double) 5.0d);
+					        		entityarrow.func_70239_b(5.0D);
 						         }
 					        	{
 					        		entityarrow.func_70240_a(5);
@@ -192,7 +185,7 @@ public class mcreator_tntStaff {
 				                // Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1). It
 				                // therefore ranges from about 1.333 at r = 0 down toward 1.125 as
 				                // r nears 1.
-				                par2World.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				                par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				            }
 				            {
 					            // Only players without flag lose ammo. Flag players instead get a
@@ -215,8 +208,6 @@ public class mcreator_tntStaff {
 					            }
 	           
 	           
-					            World world = par2World;
-					            EntityPlayer player = par3EntityPlayer;
 	           
 	           
 	           
@@ -254,6 +245,6 @@ public class mcreator_tntStaff {
 	 * Initializing the class constructs and registers the staff through this field; load passes
 	 * the same instance to the model binding.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemtntStaff();
 	public static Object instance;
 }
