@@ -58,7 +58,7 @@ public class mcreator_royalBricks {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation((("MinecraftCoreMod:") + "RoyalBricks"), "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("MinecraftCoreMod:" + "RoyalBricks", "inventory"));
 		}
 		
 	}
@@ -94,10 +94,7 @@ public class mcreator_royalBricks {
 		 */
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			world.func_175684_a(new BlockPos(x,y,z), this, this.func_149738_a(world));
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 		
 	
@@ -126,43 +123,43 @@ public class mcreator_royalBricks {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 				// altar along the x axis: bricks below and on both sides, trigger block on top
-				if((((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x), (int)(y-1), (int)(z))).func_177230_c() == (mcreator_royalBricks.block))) && ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x-1), (int)(y), (int)(z))).func_177230_c() == (mcreator_royalBricks.block))) && ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x+1), (int)(y), (int)(z))).func_177230_c() == (mcreator_royalBricks.block))) && ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x), (int)(y+1), (int)(z))).func_177230_c() == (Blocks.field_150423_aK)))))
+				if(world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == mcreator_royalBricks.block && world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == mcreator_royalBricks.block && world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == mcreator_royalBricks.block && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150423_aK)
 {
 	Entity sentity = new mcreator_fireKing.EntityfireKing(world);
 // The entity spawns only when world.field_72995_K is false, at the brick's integer corner with a
 // random yaw in 0..360. The five removals below still run on both sides.
-if(sentity != null && !world.field_72995_K){
+if(!world.field_72995_K){
 	sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 	world.func_72838_d(sentity);
 
 }
 // Clears the four altar blocks, then the brick itself last.
-world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x), (int)(y-1), (int)(z)));
-		world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x-1), (int)(y), (int)(z)));
-		world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x+1), (int)(y), (int)(z)));
-		world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x), (int)(y+1), (int)(z)));
-		world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x), (int)(y), (int)(z)));
+world.func_175698_g(new BlockPos(x, y - 1, z));
+		world.func_175698_g(new BlockPos(x - 1, y, z));
+		world.func_175698_g(new BlockPos(x + 1, y, z));
+		world.func_175698_g(new BlockPos(x, y + 1, z));
+		world.func_175698_g(new BlockPos(x, y, z));
 }
 // same altar along the z axis
-if((((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x), (int)(y-1), (int)(z))).func_177230_c() == (mcreator_royalBricks.block))) && ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x), (int)(y), (int)(z-1))).func_177230_c() == (mcreator_royalBricks.block))) && ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x), (int)(y), (int)(z+1))).func_177230_c() == (mcreator_royalBricks.block))) && ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int)(x), (int)(y+1), (int)(z))).func_177230_c() == (Blocks.field_150423_aK)))))
+if(world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == mcreator_royalBricks.block && world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == mcreator_royalBricks.block && world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == mcreator_royalBricks.block && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150423_aK)
 {
 	Entity sentity = new mcreator_fireKing.EntityfireKing(world);
-if(sentity != null && !world.field_72995_K){
+if(!world.field_72995_K){
 	sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 	world.func_72838_d(sentity);
 
 }
-world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x), (int)(y-1), (int)(z)));
-		world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x), (int)(y), (int)(z-1)));
-		world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x), (int)(y), (int)(z+1)));
-		world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x), (int)(y+1), (int)(z)));
-		world.func_175698_g(new net.minecraft.util.math.BlockPos((int)(x), (int)(y), (int)(z)));
+world.func_175698_g(new BlockPos(x, y - 1, z));
+		world.func_175698_g(new BlockPos(x, y, z - 1));
+		world.func_175698_g(new BlockPos(x, y, z + 1));
+		world.func_175698_g(new BlockPos(x, y + 1, z));
+		world.func_175698_g(new BlockPos(x, y, z));
 
 }
 	 
 		// Requests the next update every time, even after the altar was consumed, with the same
 		// delay from func_149738_a.
-		world.func_175684_a(new BlockPos(x,y,z), this, this.func_149738_a(world));	 
+		world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 		
 		@Override
