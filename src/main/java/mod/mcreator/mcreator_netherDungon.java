@@ -37,18 +37,14 @@ public static Object instance;
   int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));
   // nextInt needs a positive bound, so a column height of 0 throws IllegalArgumentException.
   // Otherwise j is uniform in 0..height-1, so the box can start anywhere from the bottom up to
-  // just under that height. The outer abs has no effect, since nextInt never returns a negative
-  // value.
-  j = Math.abs(random.nextInt(Math.abs(j - 0)) + 0);
+  // just under that height.
+  j = random.nextInt(Math.abs(j));
   // Only continues when the biome at the chosen spot has the name "Hell". The check uses the
   // corner block only, so the rest of the box may reach into another biome.
   if(world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Hell")) {
    // nextInt gives 0..999999; adding 1 makes it 1..1000000, so this passes 300 times in a million,
    // a 0.03% chance per call that reaches here.
    if ((random.nextInt(1000000) + 1) <= 300) {
-    // Always true, so the block below always runs once the biome and chance checks pass.
-    boolean dungeonSpawnCondition = true;
-    if (dungeonSpawnCondition) {
     // Layer j is a full 6x6 floor of block id 218, covering i..i+5 and k..k+5. Each write uses
     // meta 0 and flag 3. Every position in the box is written exactly once, so the order of writes
     // inside a layer does not change the result.
@@ -290,7 +286,6 @@ public static Object instance;
    world.func_72838_d(entity);
  }
 }
- }
 }
 }
  }
