@@ -28,31 +28,31 @@ public class MinecraftCoreMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static MinecraftCoreMod instance;
 
-	mcreator_fireKing mcreator_0 = new mcreator_fireKing();
-	mcreator_ghost mcreator_1 = new mcreator_ghost();
-	mcreator_magmaIngot mcreator_2 = new mcreator_magmaIngot();
-	mcreator_magmaStaff mcreator_3 = new mcreator_magmaStaff();
-	mcreator_tntStaff mcreator_4 = new mcreator_tntStaff();
-	mcreator_royalBricks mcreator_5 = new mcreator_royalBricks();
-	mcreator_netherDungon mcreator_6 = new mcreator_netherDungon();
+	mcreator_fireKing fireKing = new mcreator_fireKing();
+	mcreator_ghost ghost = new mcreator_ghost();
+	mcreator_magmaIngot magmaIngot = new mcreator_magmaIngot();
+	mcreator_magmaStaff magmaStaff = new mcreator_magmaStaff();
+	mcreator_tntStaff tntStaff = new mcreator_tntStaff();
+	mcreator_royalBricks royalBricks = new mcreator_royalBricks();
+	mcreator_netherDungon netherDungon = new mcreator_netherDungon();
 
 	/**
 	 * The first element that gives the stack a burn time answers; 0 when none does.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
+		if (fireKing.addFuel(fuel) != 0)
+			return fireKing.addFuel(fuel);
+		if (ghost.addFuel(fuel) != 0)
+			return ghost.addFuel(fuel);
+		if (magmaStaff.addFuel(fuel) != 0)
+			return magmaStaff.addFuel(fuel);
+		if (tntStaff.addFuel(fuel) != 0)
+			return tntStaff.addFuel(fuel);
+		if (royalBricks.addFuel(fuel) != 0)
+			return royalBricks.addFuel(fuel);
+		if (netherDungon.addFuel(fuel) != 0)
+			return netherDungon.addFuel(fuel);
 		return 0;
 	}
 
@@ -66,20 +66,20 @@ public class MinecraftCoreMod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			fireKing.generateNether(world, random, chunkX, chunkZ);
+			ghost.generateNether(world, random, chunkX, chunkZ);
+			magmaStaff.generateNether(world, random, chunkX, chunkZ);
+			tntStaff.generateNether(world, random, chunkX, chunkZ);
+			royalBricks.generateNether(world, random, chunkX, chunkZ);
+			netherDungon.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			fireKing.generateSurface(world, random, chunkX, chunkZ);
+			ghost.generateSurface(world, random, chunkX, chunkZ);
+			magmaStaff.generateSurface(world, random, chunkX, chunkZ);
+			tntStaff.generateSurface(world, random, chunkX, chunkZ);
+			royalBricks.generateSurface(world, random, chunkX, chunkZ);
+			netherDungon.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -87,31 +87,31 @@ public class MinecraftCoreMod implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
+		fireKing.load(event);
+		ghost.load(event);
+		magmaIngot.load(event);
+		magmaStaff.load(event);
+		tntStaff.load(event);
+		royalBricks.load(event);
+		netherDungon.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
+			fireKing.registerRenderers();
+			ghost.registerRenderers();
+			magmaStaff.registerRenderers();
+			tntStaff.registerRenderers();
+			royalBricks.registerRenderers();
+			netherDungon.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		fireKing.serverLoad(event);
+		ghost.serverLoad(event);
+		magmaStaff.serverLoad(event);
+		tntStaff.serverLoad(event);
+		royalBricks.serverLoad(event);
+		netherDungon.serverLoad(event);
 	}
 
 	/**
@@ -125,11 +125,11 @@ public class MinecraftCoreMod implements IFuelHandler, IWorldGenerator {
 		mcreator_tntStaff.instance = MinecraftCoreMod.instance;
 		mcreator_royalBricks.instance = MinecraftCoreMod.instance;
 		mcreator_netherDungon.instance = MinecraftCoreMod.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		fireKing.preInit(event);
+		ghost.preInit(event);
+		magmaStaff.preInit(event);
+		tntStaff.preInit(event);
+		royalBricks.preInit(event);
+		netherDungon.preInit(event);
 	}
 }
