@@ -41,19 +41,18 @@ public class MinecraftCoreMod implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (fireKing.addFuel(fuel) != 0)
-			return fireKing.addFuel(fuel);
-		if (ghost.addFuel(fuel) != 0)
-			return ghost.addFuel(fuel);
-		if (magmaStaff.addFuel(fuel) != 0)
-			return magmaStaff.addFuel(fuel);
-		if (tntStaff.addFuel(fuel) != 0)
-			return tntStaff.addFuel(fuel);
-		if (royalBricks.addFuel(fuel) != 0)
-			return royalBricks.addFuel(fuel);
-		if (netherDungon.addFuel(fuel) != 0)
-			return netherDungon.addFuel(fuel);
-		return 0;
+		int burnTime = fireKing.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = ghost.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = magmaStaff.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = tntStaff.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = royalBricks.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = netherDungon.addFuel(fuel);
+		return burnTime;
 	}
 
 	/**
